@@ -134,7 +134,8 @@ public void keypress(String myc){
     }
     // Space sets isHighOctave before lastChar is checked, so a held key is played again at once in
     // the higher register. Example: with "d" held, pressing space plays e2D in place of e1D. If no
-    // key is held, myc stays " ", which matches no branch below, so nothing sounds.
+    // key is held, myc stays " ", which matches no branch below, so nothing sounds. Space itself is
+    // never kept as the held key, or its release would set the higher register again.
     if(myc.compareTo(" ")==0){
         isHighOctave=true;
         if(lastChar.compareTo("")!=0){
@@ -143,7 +144,9 @@ public void keypress(String myc){
     }
     
 // Remember the held key so the space bar can replay it
-    lastChar = myc;    
+    if(myc.compareTo(" ")!=0){
+        lastChar = myc;    
+    }
 
     // lastChar was set above even for a key with no branch here. Such a key changes neither the
     // model nor the sound, so the previous note keeps sounding. Releasing that key afterwards

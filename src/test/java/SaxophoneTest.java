@@ -152,6 +152,9 @@ public class SaxophoneTest {
 				"Klap12", "Klap13", "Klap14", "Klap15", "Klap18", "Knap12Stang"), pose());
 		assertFalse(running().contains(true));
 		assertChangesNothing(() -> sax.keypress(" "));
+		sax.keyrelease(" ");
+		sax.keypress("d");
+		assertPlays("e1D");
 	}
 
 	@Test
