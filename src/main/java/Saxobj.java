@@ -7,12 +7,12 @@ public class Saxobj {
 	private static final double ToRadians = 0.017453292500000002;
 
 	
-	public Saxobj(String objectname, boolean isOpening, int angle){
+	public Saxobj(String objectname, boolean startsClosed, int angle){
 		
 		sobj = new CultObject(objectname);
 		// For example, angle 90 gives about 1.5708 radians.
 		rotradian = ToRadians * angle;
-		isClosed = isOpening;
+		isClosed = startsClosed;
 		
 		// Passing false starts the object open, already rotated once.
 		if (!isClosed) sobj.rotate(0, (float)rotradian);
