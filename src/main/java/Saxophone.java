@@ -1950,9 +1950,9 @@ private void play3Fis(){
     /**
      * The string concatenation turns a null argument into the text null instead of throwing.
      */
-    public void javascriptrelay(String p1){
+    public void javascriptrelay(String OrderFromHTML){
         // Prints the received string to standard error
-        System.err.println("Jeg fik en "+p1);
+        System.err.println("Jeg fik en "+OrderFromHTML);
     }
 
 }// end saxaphone
